@@ -1,0 +1,63 @@
+package com.github.evrolix.awa.conium.block.event.tick
+
+import com.github.evrolix.awa.conium.event.ConiumEvent
+import com.github.evrolix.awa.conium.event.context.ConiumEventContext
+import com.github.evrolix.awa.conium.event.context.ConiumEventContextBuilder
+import com.github.evrolix.awa.conium.event.type.ConiumEventArgTypes
+import com.github.evrolix.awa.conium.event.type.ConiumEventType
+import com.github.evrolix.awa.conium.parameter.ParameterSelective
+import com.github.evrolix.awa.conium.parameter.ParameterSelective5
+import com.github.evrolix.awa.conium.parameter.ParameterSelective6
+
+import net.minecraft.class_10225
+import net.minecraft.class_2338
+import net.minecraft.class_3218
+import net.minecraft.class_4970
+import net.minecraft.class_5819
+
+/**
+ * The listener gets five arguments, ending with SCHEDULE_TICK_VIEW and RANDOM. The fluid schedule
+ * tick events take FLUID_STATE instead and have no RANDOM.
+ */
+class ConiumBlockScheduleTickEvent : ConiumEvent<ParameterSelective5<Boolean, class_3218, class_2338, class_4970.class_4971, class_10225, class_5819>>() {
+    override fun requirement(): ConiumEventContext<out ParameterSelective> {
+        // The list and order match ConiumBlockScheduleTickedEvent. Only the event type handed to
+        // forever differs, so a change here usually belongs in both.
+        return ConiumEventContextBuilder.requires(
+            ConiumEventArgTypes.SERVER_WORLD,
+            ConiumEventArgTypes.BLOCK_POS,
+            ConiumEventArgTypes.BLOCK_STATE,
+            ConiumEventArgTypes.SCHEDULE_TICK_VIEW,
+            ConiumEventArgTypes.RANDOM
+        ).attach(
+            forever(
+                ConiumEventType.BLOCK_SCHEDULE_TICK
+            )
+        ).arise(
+            object : ParameterSelective6<Boolean, Any, class_3218, class_2338, class_4970.class_4971, class_10225, class_5819> {
+                override fun arise(
+                    identity: Any,
+                    world: class_3218,
+                    pos: class_2338,
+                    blockState: class_4970.class_4971,
+                    scheduler: class_10225,
+                    random: class_5819
+                ): Boolean {
+                    // identity is used only by noFailure. The listener sees just the five world
+                    // values.
+                    return noFailure(
+                        identity
+                    ) {
+                        it(
+                            world,
+                            pos,
+                            blockState,
+                            scheduler,
+                            random
+                        )
+                    }
+                }
+            }
+        )
+    }
+}

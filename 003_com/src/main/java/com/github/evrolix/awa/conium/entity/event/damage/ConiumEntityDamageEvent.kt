@@ -1,0 +1,45 @@
+package com.github.evrolix.awa.conium.entity.event.damage
+
+import com.github.evrolix.awa.conium.event.ConiumEvent
+import com.github.evrolix.awa.conium.event.context.ConiumEventContext
+import com.github.evrolix.awa.conium.event.context.ConiumEventContextBuilder
+import com.github.evrolix.awa.conium.event.type.ConiumEventArgTypes
+import com.github.evrolix.awa.conium.event.type.ConiumEventType
+import com.github.evrolix.awa.conium.parameter.ParameterSelective
+import com.github.evrolix.awa.conium.parameter.ParameterSelective4
+import com.github.evrolix.awa.conium.parameter.ParameterSelective5
+
+import net.minecraft.class_1282
+import net.minecraft.class_1309
+import net.minecraft.class_1937
+
+/**
+ * Listeners take four arguments, and arise takes an identity before them, so it is a
+ * five-parameter selective.
+ */
+class ConiumEntityDamageEvent : ConiumEvent<ParameterSelective4<Boolean, class_1937, class_1309, class_1282, Float>>() {
+    override fun requirement(): ConiumEventContext<out ParameterSelective<*>> {
+        // The argument types are listed in the same order as the arise parameters after identity.
+        return ConiumEventContextBuilder
+            .requires(
+                ConiumEventArgTypes.WORLD,
+                ConiumEventArgTypes.LIVING_ENTITY,
+                ConiumEventArgTypes.DAMAGE_SOURCE,
+                ConiumEventArgTypes.DAMAGE_AMOUNT
+            )
+            .attach(forever(ConiumEventType.ENTITY_DAMAGE))
+            .arise(object : ParameterSelective5<Boolean, Any, class_1937, class_1309, class_1282, Float> {
+                override fun arise(
+                    identity: Any,
+                    world: class_1937,
+                    livingEntity: class_1309,
+                    damageSource: class_1282,
+                    amount: Float
+                ): Boolean {
+                    // Identity goes only to noFailure, and each listener gets the other four
+                    // arguments unchanged.
+                    return noFailure(identity) { parameterSelective -> parameterSelective.invoke(world, livingEntity, damageSource, amount) }
+                }
+            })
+    }
+}

@@ -1,0 +1,12 @@
+package com.github.evrolix.awa.conium.event.context
+
+import com.github.evrolix.awa.conium.parameter.ParameterSelective4
+
+internal object ConiumEventContextBuilderRequest19 : ParameterSelective4<Boolean, Any, Any?, Any?, Any?> {
+    /**
+     * Always true; arguments after the first may be null without effect.
+     */
+    override fun arise(value1: Any, value2: Any?, value3: Any?, value4: Any?): Boolean {
+        return true
+    }
+}

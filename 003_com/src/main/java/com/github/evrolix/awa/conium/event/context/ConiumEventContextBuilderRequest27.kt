@@ -1,0 +1,12 @@
+package com.github.evrolix.awa.conium.event.context
+
+import com.github.evrolix.awa.conium.parameter.ParameterSelective5
+
+internal object ConiumEventContextBuilderRequest27 : ParameterSelective5<Boolean, Any, Any?, Any?, Any?, Any?> {
+    /**
+     * Returns true for every call, with or without null arguments.
+     */
+    override fun arise(value1: Any, value2: Any?, value3: Any?, value4: Any?, value5: Any?): Boolean {
+        return true
+    }
+}

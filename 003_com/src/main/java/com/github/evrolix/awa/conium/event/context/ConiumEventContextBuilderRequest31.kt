@@ -1,0 +1,12 @@
+package com.github.evrolix.awa.conium.event.context
+
+import com.github.evrolix.awa.conium.parameter.ParameterSelective6
+
+internal object ConiumEventContextBuilderRequest31 : ParameterSelective6<Boolean, Any, Any?, Any?, Any?, Any?, Any?> {
+    /**
+     * Always true; takes six arguments, and the last five may be null.
+     */
+    override fun arise(value1: Any, value2: Any?, value3: Any?, value4: Any?, value5: Any?, value6: Any?): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,15 @@
+package com.github.evrolix.awa.conium.entity.event.rest.sleep
+
+import com.github.evrolix.awa.conium.entity.event.rest.ConiumEntityRestEventMetadata
+import com.github.evrolix.awa.conium.event.context.ConiumEventContext
+
+import net.minecraft.class_1299
+
+/**
+ * Adds nothing, but gives the try-sleep event its own metadata type.
+ */
+class ConiumEntityTrySleepEventMetadata(
+    context: ConiumEventContext<class_1299<*>>
+) : ConiumEntityRestEventMetadata(
+    context
+)

@@ -1,0 +1,33 @@
+package com.github.evrolix.awa.conium.entity.event.sprint
+
+import com.github.evrolix.awa.conium.event.ConiumEvent
+import com.github.evrolix.awa.conium.event.context.ConiumEventContext
+import com.github.evrolix.awa.conium.event.context.ConiumEventContextBuilder
+import com.github.evrolix.awa.conium.event.context.arising.ConiumArisingEventContext
+import com.github.evrolix.awa.conium.event.type.ConiumEventArgTypes
+import com.github.evrolix.awa.conium.event.type.ConiumEventType
+import com.github.evrolix.awa.conium.parameter.ParameterSelective
+import com.github.evrolix.awa.conium.parameter.ParameterSelective1
+
+import net.minecraft.class_1297
+import net.minecraft.class_1299
+
+/**
+ * Same shape as ConiumEntitySprintEvent. Only its own event type and the lambda's
+ * ENTITY_STOP_SPRINT differ, and the lambda is read only when called.
+ */
+class ConiumEntitySprintingEvent : ConiumEvent<class_1299<*>, ConiumEntitySprintingEventMetadata,ParameterSelective1<Boolean, class_1297>>(ConiumEventType.ENTITY_SPRINTING, { ConiumEventType.ENTITY_STOP_SPRINT }) {
+    override fun requirement(): ConiumArisingEventContext<class_1299<*>, out ParameterSelective> {
+        // Requires ENTITY_TYPE and ENTITY. Each listener is invoked with the entity alone, under
+        // the type's identity.
+        return ConiumEventContextBuilder.requires(ConiumEventArgTypes.ENTITY_TYPE, ConiumEventArgTypes.ENTITY) { identity, entity ->
+            noFailure(identity) { parameterSelective ->
+                parameterSelective.invoke(entity)
+            }
+        }
+    }
+
+    override fun metadata(context: ConiumEventContext<class_1299<*>>): ConiumEntitySprintingEventMetadata {
+        return ConiumEntitySprintingEventMetadata(context)
+    }
+}

@@ -1,0 +1,1 @@
+package com.github.evrolix.awa.conium.reference.item

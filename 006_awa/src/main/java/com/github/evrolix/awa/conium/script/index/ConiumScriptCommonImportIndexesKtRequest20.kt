@@ -1,0 +1,20 @@
+package com.github.evrolix.awa.conium.script.index
+
+import com.github.evrolix.awa.conium.parameter.ParameterSelective7
+
+object ConiumScriptCommonImportIndexesKtRequest20 : ParameterSelective7<Any, Any, Any?, Any?, Any?, Any?, Any?, Any?> {
+    /**
+     * Ignores all seven arguments; always returns true, even for null ones.
+     */
+    override fun arise(
+        first: Any,
+        second: Any?,
+        third: Any?,
+        forth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        seventh: Any?,
+    ): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,21 @@
+package com.github.evrolix.awa.conium.script.index
+
+import com.github.evrolix.awa.conium.parameter.ParameterSelective8
+
+object ConiumScriptCommonImportIndexesKtRequest23 : ParameterSelective8<Any, Any, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    /**
+     * Ignores all eight arguments; returns true even when the nullable seven are null.
+     */
+    override fun arise(
+        first: Any,
+        second: Any?,
+        third: Any?,
+        forth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        seventh: Any?,
+        eight: Any?,
+    ): Boolean {
+        return true
+    }
+}

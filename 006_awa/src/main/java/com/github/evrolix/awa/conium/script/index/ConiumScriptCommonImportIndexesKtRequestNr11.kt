@@ -1,0 +1,16 @@
+package com.github.evrolix.awa.conium.script.index
+
+import com.github.evrolix.awa.conium.parameter.ParameterSelective4
+
+object ConiumScriptCommonImportIndexesKtRequestNr11 : ParameterSelective4<Any, Any, Any?, Any?, Any?> {
+    /**
+     * All four arguments are ignored; returns Unit, whether or not they are null.
+     */
+    override fun arise(
+        first: Any,
+        second: Any?,
+        third: Any?,
+        forth: Any?,
+    ) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.github.evrolix.awa.conium.script.index
+
+import com.github.evrolix.awa.conium.parameter.ParameterSelective5
+
+object ConiumScriptCommonImportIndexesKtRequestNr14 : ParameterSelective5<Any, Any, Any?, Any?, Any?, Any?> {
+    /**
+     * All five arguments are ignored; returns Unit, whether or not they are null.
+     */
+    override fun arise(
+        first: Any,
+        second: Any?,
+        third: Any?,
+        forth: Any?,
+        fifth: Any?,
+    ) {
+    }
+}

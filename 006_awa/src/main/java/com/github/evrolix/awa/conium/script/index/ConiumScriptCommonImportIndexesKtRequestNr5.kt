@@ -1,0 +1,11 @@
+package com.github.evrolix.awa.conium.script.index
+
+import com.github.evrolix.awa.conium.parameter.ParameterSelective2
+
+internal object ConiumScriptCommonImportIndexesKtRequestNr5 : ParameterSelective2<Unit, Any, Any?> {
+    /**
+     * First argument must be non-null, second may be null; both are ignored.
+     */
+    override fun arise(p1: Any, p2: Any?) {
+    }
+}
