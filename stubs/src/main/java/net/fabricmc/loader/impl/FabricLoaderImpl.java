@@ -64,11 +64,14 @@ public final class FabricLoaderImpl {
         return classLoader;
     }
 
-    /** Starts every mod as Fabric does: the "main" entrypoints, then "client" or "server" for the side. */
+    /**
+     * Starts every mod as Fabric does: the "main" entrypoints, then "client" or "server" for the side
+     * ("server,client" runs both, for a server and its clients in one process).
+     */
     public static void launch(String side) {
         ClassLoader loader = classLoader();
         Thread.currentThread().setContextClassLoader(loader);
-        for (String kind : List.of("main", side)) {
+        for (String kind : ("main," + side).split(",")) {
             for (JsonObject mod : mods()) {
                 JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
                 if (entrypoints != null) {

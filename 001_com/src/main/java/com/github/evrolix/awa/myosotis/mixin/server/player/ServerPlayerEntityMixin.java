@@ -1,6 +1,13 @@
 package com.github.evrolix.awa.myosotis.mixin.server.player;
 
+import com.github.evrolix.awa.myosotis.advancement.criterion.crieria.MyosotisCriteria;
 import com.github.evrolix.awa.myosotis.death.data.PlayerDeathDataAccessor;
+import com.github.evrolix.awa.myosotis.death.type.explosion.PlayerDeathByExplosion;
+import com.github.evrolix.awa.myosotis.death.type.fall.PlayerDeathByFalling;
+import com.github.evrolix.awa.myosotis.death.type.fly.PlayerDeathByFlyIntoWall;
+import com.github.evrolix.awa.myosotis.death.type.mob.skeleton.PlayerDeathBySkeleton;
+import com.github.evrolix.awa.myosotis.death.type.mob.spider.PlayerDeathBySpider;
+import com.github.evrolix.awa.myosotis.death.type.mob.wolf.PlayerDeathByWolf;
 import com.github.evrolix.awa.myosotis.server.MyosotisServer;
 import com.github.evrolix.awa.myosotis.util.data.PlayerDeathDataUtil;
 import com.google.gson.JsonElement;
@@ -9,10 +16,13 @@ import com.google.gson.JsonPrimitive;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_8111;
 import net.minecraft.class_8791;
 import net.minecraft.server.MinecraftServer;
 
@@ -62,6 +72,46 @@ public abstract class ServerPlayerEntityMixin extends class_1657 implements Play
 
         // Saved after the increment so the file includes this death.
         PlayerDeathDataUtil.updatePayerDeathData((class_3222) (Object) method_72382());
+
+        class_3222 player = (class_3222) (Object) method_72382();
+        MyosotisCriteria.EXPLOSION_BY_ENTITY.trigger(player, damageSource);
+        MyosotisCriteria.DEATH_BY_FALLING.trigger(player, damageSource);
+
+        // Killed by an entity only when one is to blame.
+        if (damageSource.method_5529() != null) {
+            MyosotisCriteria.KILL_BY_ENTITY.trigger(player, damageSource);
+        }
+    }
+
+    /**
+     * On the new player object of a respawn after death (not a return from the End), gives the
+     * item for the last death.
+     */
+    @Inject(method = "copyFrom", at = @At(value = "RETURN"))
+    public void onCopyFrom(class_3222 oldPlayer, boolean alive, CallbackInfo ci) {
+        class_1282 damageSource = MyosotisServer.deaths.get(profile.name());
+
+        if (alive || damageSource == null) {
+            return;
+        }
+
+        class_3222 player = (class_3222) (Object) method_72382();
+        class_1297 attacker = damageSource.method_5529();
+        class_1299<?> attackerType = attacker == null ? null : attacker.method_5864();
+
+        if (damageSource.method_49708(class_8111.field_42332)) {
+            PlayerDeathByExplosion.tryRespawnWithFirework(player);
+        } else if (damageSource.method_49708(class_8111.field_42345)) {
+            PlayerDeathByFalling.tryRespawnWithFeather(player);
+        } else if (damageSource.method_49708(class_8111.field_42355)) {
+            PlayerDeathByFlyIntoWall.tryRespawnWithRocket(player);
+        } else if (attackerType == class_1299.field_6137) {
+            PlayerDeathBySkeleton.tryRespawnWithSecurity(player);
+        } else if (attackerType == class_1299.field_6079) {
+            PlayerDeathBySpider.tryRespawnWithString(player);
+        } else if (attackerType == class_1299.field_6055) {
+            PlayerDeathByWolf.tryRespawnWithBones(player);
+        }
     }
 
     @Override

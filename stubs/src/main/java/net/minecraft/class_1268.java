@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Hand: the hand an item is held in.
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808,
+    field_5810
+}

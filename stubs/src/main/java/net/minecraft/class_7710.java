@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CraftingRecipeCategory: the recipe book tab of a crafting recipe.
+package net.minecraft;
+
+public enum class_7710 {
+    field_40248,
+    field_40249,
+    field_40250,
+    field_40251
+}
