@@ -30,10 +30,6 @@ public class class_2378<T> {
         return ids.get(value);
     }
 
-    public boolean method_10250(class_2960 id) {
-        return byId.containsKey(id);
-    }
-
     /** Reads a value by its id. */
     public Codec<T> method_39673() {
         return input -> {

@@ -7,10 +7,6 @@ import java.util.Map;
 public final class class_2487 {
     final Map<String, Object> entries = new HashMap<>();
 
-    public boolean method_10545(String key) {
-        return entries.containsKey(key);
-    }
-
     @Override
     public String toString() {
         return entries.toString();

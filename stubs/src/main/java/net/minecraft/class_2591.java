@@ -21,10 +21,6 @@ public final class class_2591<T extends class_2586> {
         return field_11892.create(pos, state);
     }
 
-    public boolean method_20526(class_2680 state) {
-        return field_19315.contains(state.method_26204());
-    }
-
     @FunctionalInterface
     public interface class_5559<T extends class_2586> {
         T create(class_2338 pos, class_2680 state);

@@ -2,8 +2,5 @@
 package net.minecraft;
 
 public enum class_7710 {
-    field_40248,
-    field_40249,
-    field_40250,
     field_40251
 }

@@ -17,13 +17,6 @@ public final class class_9895 {
     public static class_9895 method_61760(class_7225.class_7874 registries) {
         class_9896 builder = new class_9896();
         FuelRegistryEvents.BUILD.invoker().build(builder, new FuelRegistryEvents.Context() {
-            public int baseSmeltTime() {
-                return 200;
-            }
-
-            public class_7225.class_7874 registries() {
-                return registries;
-            }
         });
         return builder.method_61764();
     }

@@ -4,7 +4,6 @@ package net.fabricmc.fabric.api.registry;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_7225;
 import net.minecraft.class_9895;
 
 public final class FuelRegistryEvents {
@@ -22,9 +21,7 @@ public final class FuelRegistryEvents {
         void build(class_9895.class_9896 builder, Context context);
     }
 
+    /** What the game builds the registry from (its registries, its base smelt time). */
     public interface Context {
-        int baseSmeltTime();
-
-        class_7225.class_7874 registries();
     }
 }

@@ -15,7 +15,7 @@ object ConiumChunkEventMixinIntermediary {
     fun fireReceiveChunkEvent(packet: class_2672): Boolean {
         // Returns fireEventCancelable's Boolean unchanged to the calling mixin; the event is fired
         // with the packet, and its chunk and light data fill the arguments.
-        return ConiumEventMixinIntermediary.fireEventCancelable(ConiumEventType.RECEIVE_CHUNK, packet) { netCtx: ConiumArisingEventContext ->
+        return ConiumEventMixinIntermediary.fireEventCancelable(ConiumEventType.RECEIVE_CHUNK, packet) { netCtx: ConiumArisingEventContext<*, *> ->
             netCtx[ConiumEventArgTypes.CHUNK_DATA] = packet.method_38598()
             netCtx[ConiumEventArgTypes.LIGHT_DATA] = packet.method_38599()
         }
@@ -24,7 +24,7 @@ object ConiumChunkEventMixinIntermediary {
     @JvmStatic
     fun fireReceivedChunkEvent(chunk: class_2818): Boolean {
         // Handlers get only the chunk under WORLD_CHUNK, with no packet, chunk data or light data.
-        return ConiumEventMixinIntermediary.fireEventCancelable(ConiumEventType.RECEIVED_CHUNK, chunk) { netCtx: ConiumArisingEventContext ->
+        return ConiumEventMixinIntermediary.fireEventCancelable(ConiumEventType.RECEIVED_CHUNK, chunk) { netCtx: ConiumArisingEventContext<*, *> ->
             netCtx[ConiumEventArgTypes.WORLD_CHUNK] = chunk
         }
     }

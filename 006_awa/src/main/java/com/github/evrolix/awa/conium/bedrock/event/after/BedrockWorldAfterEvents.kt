@@ -8,7 +8,7 @@ import com.github.evrolix.awa.conium.bedrock.event.after.item.use.on.BedrockItem
  * Script-facing facade for the after-event signals.
  */
 @BedrockScriptApi
-@BedrockScriptApiFacade(sapiType = "WorldAfterEvents")
+@BedrockScriptApiFacade(sapiType = ["WorldAfterEvents"])
 class BedrockWorldAfterEvents {
     @BedrockScriptApi
     @BedrockScriptApiFacade(sapiType = ["WorldAfterEvents", "itemUseOn"])

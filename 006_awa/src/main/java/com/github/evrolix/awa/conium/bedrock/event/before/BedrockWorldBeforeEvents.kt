@@ -9,7 +9,7 @@ import com.github.evrolix.awa.conium.bedrock.event.before.item.use.on.BedrockIte
  * Script-facing facade for the before-event signals.
  */
 @BedrockScriptApi
-@BedrockScriptApiFacade(sapiType = "WorldBeforeEvents")
+@BedrockScriptApiFacade(sapiType = ["WorldBeforeEvents"])
 class BedrockWorldBeforeEvents {
     @BedrockScriptApi
     @BedrockScriptApiFacade(sapiType = ["WorldBeforeEvents", "itemUseOn"])

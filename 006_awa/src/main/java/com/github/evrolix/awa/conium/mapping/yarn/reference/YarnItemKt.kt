@@ -23,7 +23,7 @@ val class_1792.name: class_2561 get() = nameProperty.get(this) as class_2561
 
 val class_1792.translationKey: String get() = translationKeyProperty.get(this) as String
 
-val class_1792.breakSound: class_3414 get() = breakSound
+val class_1792.breakSound: class_3414 get() = this.method_58412()
 
 val class_1792.components: class_9323 get() = componentsProperty.get(this) as class_9323
 

@@ -22,9 +22,10 @@ class ConiumItemUsedOnBlockEventMetadata(
         return itemUsageContext.method_8045()
     }
 
-    fun getPlayer(): class_1657? {
-        return itemUsageContext.method_8036()
-    }
+    val player: class_1657?
+        get() {
+            return itemUsageContext.method_8036()
+        }
 
     fun getBlockPos(): class_2338 {
         return itemUsageContext.method_8037()

@@ -23,7 +23,7 @@ class ConiumUsedOnBlockConvertToTemplate(
         /**
          * Drops the leading "#", so "#minecraft:logs" becomes the tag id "minecraft:logs".
          */
-        class_6862.method_40092(class_7924.field_41254, class_2960.method_60656(target.substring(1)))
+        class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(target.substring(1)))
     else null
 
     /**

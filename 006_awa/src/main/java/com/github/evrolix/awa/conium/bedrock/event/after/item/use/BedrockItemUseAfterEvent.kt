@@ -17,13 +17,13 @@ import com.github.evrolix.awa.conium.parameter.ParameterSelective1
 import net.minecraft.class_1792
 
 @BedrockScriptApi
-@BedrockScriptApiFacade(sapiType = "ItemUseAfterEventSignal")
+@BedrockScriptApiFacade(sapiType = ["ItemUseAfterEventSignal"])
 class BedrockItemUseAfterEvent : BedrockEvent<class_1792, BedrockItemUseEventContext>(ConiumEventType.ITEM_USED) {
     /**
      * Builds a handler for ITEM_USED that passes each use to the script action.
      */
     override fun createUnnamed(action: ParameterSelective1<Unit, BedrockItemUseEventContext>, scriptSource: Any): ConiumArisingEventContext<*, *> {
-        return ConiumEventContextBuilder.unnamed<class_1792, BedrockEventContext>(
+        return ConiumEventContextBuilder.unnamed<class_1792, BedrockEventContext, _, _, _>(
             ConiumEventArgTypes.SERVER_WORLD, ConiumEventArgTypes.SERVER_PLAYER, ConiumEventArgTypes.ITEM_STACK
         ) {
             // The lambda parameters after the ignored first one follow the argument types above:

@@ -18,13 +18,13 @@ import com.github.evrolix.awa.conium.parameter.ParameterSelective1
 import net.minecraft.class_1792
 
 @BedrockScriptApi
-@BedrockScriptApiFacade(sapiType = "ItemUseBeforeEventSignal")
+@BedrockScriptApiFacade(sapiType = ["ItemUseBeforeEventSignal"])
 class BedrockItemUseBeforeEvent : BedrockEvent<class_1792, BedrockItemUseEventContext>(ConiumEventType.ITEM_USE) {
     /**
      * Builds a handler for ITEM_USE that passes each use to the script action.
      */
     override fun createUnnamed(action: ParameterSelective1<Unit, BedrockItemUseEventContext>, scriptSource: Any): ConiumArisingEventContext<*, *> {
-        return ConiumEventContextBuilder.unnamed<class_1792, BedrockEventContext>(
+        return ConiumEventContextBuilder.unnamed<class_1792, BedrockEventContext, _, _, _>(
             ConiumEventArgTypes.WORLD, ConiumEventArgTypes.PLAYER, ConiumEventArgTypes.ITEM_STACK
         ) {
             // The world is a plain world here, so its server may be null. In that case the action

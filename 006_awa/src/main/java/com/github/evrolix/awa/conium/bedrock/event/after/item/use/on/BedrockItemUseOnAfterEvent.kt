@@ -15,14 +15,14 @@ import com.github.evrolix.awa.conium.parameter.ParameterSelective1
 import net.minecraft.class_1792
 
 @BedrockScriptApi
-@BedrockScriptApiFacade(sapiType = "ItemUseOnAfterEventSignal")
-class BedrockItemUseOnAfterEvent : BedrockEvent<class_1792, BedrockItemUseOnEventContext>(ConiumEventType.ITEM_USED_ON_BLOCK) {
+@BedrockScriptApiFacade(sapiType = ["ItemUseOnAfterEventSignal"])
+open class BedrockItemUseOnAfterEvent(type: ConiumEventType = ConiumEventType.ITEM_USED_ON_BLOCK) : BedrockEvent<class_1792, BedrockItemUseOnEventContext>(type) {
     /**
      * Builds a handler for ITEM_USED_ON_BLOCK; the lambda parameters follow ITEM_USAGE_CONTEXT and
      * SERVER_PLAYER.
      */
     override fun createUnnamed(action: ParameterSelective1<Unit, BedrockItemUseOnEventContext>, scriptSource: Any): ConiumArisingEventContext<*, *> {
-        return ConiumEventContextBuilder.unnamed<class_1792, BedrockEventContext>(
+        return ConiumEventContextBuilder.unnamed<class_1792, BedrockEventContext, _, _>(
             ConiumEventArgTypes.ITEM_USAGE_CONTEXT, ConiumEventArgTypes.SERVER_PLAYER
         ) {
             _, usage, source ->

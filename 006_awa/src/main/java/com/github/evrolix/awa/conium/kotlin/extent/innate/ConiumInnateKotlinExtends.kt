@@ -1,0 +1,3 @@
+package com.github.evrolix.awa.conium.kotlin.extent.innate
+
+fun <T> T.asIt(): T = this
