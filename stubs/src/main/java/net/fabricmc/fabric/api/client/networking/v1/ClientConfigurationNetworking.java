@@ -3,38 +3,29 @@
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.fabricmc.fabric.impl.networking.GlobalReceiverRegistry;
 import net.fabricmc.fabric.impl.networking.PayloadTypeRegistryImpl;
 import net.minecraft.class_2596;
 import net.minecraft.class_2817;
-import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_8673;
 import net.minecraft.class_8674;
 import net.minecraft.class_8710;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class ClientConfigurationNetworking {
-    private static final Map<class_2960, ConfigurationPayloadHandler<?>> RECEIVERS = new HashMap<>();
+    private static final GlobalReceiverRegistry<ConfigurationPayloadHandler<?>> RECEIVERS = new GlobalReceiverRegistry<>(PayloadTypeRegistryImpl.CONFIGURATION_S2C);
 
     private ClientConfigurationNetworking() {
     }
 
-    public static synchronized <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, ConfigurationPayloadHandler<T> handler) {
-        if (PayloadTypeRegistryImpl.CONFIGURATION_S2C.get(type.comp_2242()) == null) {
-            throw new IllegalArgumentException("Cannot register handler as no payload type has been registered with name \"" + type.comp_2242() + "\" for " + PayloadTypeRegistryImpl.CONFIGURATION_S2C);
-        }
-        return RECEIVERS.putIfAbsent(type.comp_2242(), handler) == null;
+    public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, ConfigurationPayloadHandler<T> handler) {
+        return RECEIVERS.registerGlobalReceiver(type.comp_2242(), handler);
     }
 
     /** Hands a payload the client got during configuration to its receiver, as Fabric's hook in the game's handler does. */
     @SuppressWarnings("unchecked")
     public static void receive(class_8710 payload, class_310 client, class_8674 handler) {
-        ConfigurationPayloadHandler<class_8710> receiver;
-        synchronized (ClientConfigurationNetworking.class) {
-            receiver = (ConfigurationPayloadHandler<class_8710>) RECEIVERS.get(payload.method_56479().comp_2242());
-        }
+        ConfigurationPayloadHandler<class_8710> receiver = (ConfigurationPayloadHandler<class_8710>) RECEIVERS.getHandler(payload.method_56479().comp_2242());
         if (receiver != null) {
             receiver.receive(payload, new ContextImpl(client, handler, responseSender(handler)));
         }
