@@ -15,9 +15,9 @@ public class class_1282 {
         return type.equals(typeKey);
     }
 
-    /** The damage type's name (the game gives its message id; here its key's path). */
+    /** The damage type's message id. */
     public String method_5525() {
-        return type.method_29177().method_12832();
+        return class_8111.MESSAGE_IDS.get(type);
     }
 
     public class_1297 method_5529() {

@@ -31,13 +31,13 @@ class DeathAdvancementTest {
         assertEquals(List.of(true, false, false), granted(server, player));
 
         // a creeper's plain attack is no explosion, and a creeper no skeleton
-        player = MyosotisExample.dieAndRespawn(server, player, new class_1282(class_8111.field_42320, class_1299.field_6046.method_5883(world)));
+        player = MyosotisExample.dieAndRespawn(server, player, new class_1282(class_8111.field_42360, class_1299.field_6046.method_5883(world)));
         assertEquals(List.of(true, false, false), granted(server, player));
 
         player = MyosotisExample.dieAndRespawn(server, player, new class_1282(class_8111.field_42332, class_1299.field_6046.method_5883(world)));
         assertEquals(List.of(true, true, false), granted(server, player));
 
-        player = MyosotisExample.dieAndRespawn(server, player, new class_1282(class_8111.field_42336, class_1299.field_6137.method_5883(world)));
+        player = MyosotisExample.dieAndRespawn(server, player, new class_1282(class_8111.field_42321, class_1299.field_6137.method_5883(world)));
         assertEquals(List.of(true, true, true), granted(server, player));
     }
 

@@ -35,11 +35,13 @@ class DeathRecordTest {
 
         player = MyosotisExample.dieAndRespawn(server, player, fall);
         player = MyosotisExample.dieAndRespawn(server, player, fall);
+        player = MyosotisExample.dieAndRespawn(server, player, new class_1282(class_8111.field_42332, null));
         player = MyosotisExample.dieAndRespawn(server, player, explosion);
 
         JsonObject saved = JsonParser.parseString(Files.readString(saves.resolve("world/myosotis/Alex.json"))).getAsJsonObject();
         assertEquals(2, saved.get("fall").getAsInt());
-        assertEquals(1, saved.get("player_explosion").getAsInt());
+        // an explosion with no entity to blame counts too
+        assertEquals(2, saved.get("explosion.player").getAsInt());
         assertSame(explosion, MyosotisServer.deaths.get("Alex"));
         // the respawned player is a new object: it read the counts back from the file
         assertEquals(saved, ((PlayerDeathDataAccessor) player).getDeathData());

@@ -32,13 +32,15 @@ class RespawnGiftTest {
 
         assertGift(server, new class_1282(class_8111.field_42345, null), class_1802.field_8153, 1, "falls");
         assertGift(server, new class_1282(class_8111.field_42332, class_1299.field_6046.method_5883(world)), class_1802.field_8639, 3, "creeper");
-        assertGift(server, new class_1282(class_8111.field_42355, null), class_1802.field_8639, 3, "elytra_fly_into_wall");
-        assertGift(server, new class_1282(class_8111.field_42336, class_1299.field_6137.method_5883(world)), class_1802.field_8255, 1, "skeleton_shield");
-        assertGift(server, new class_1282(class_8111.field_42320, class_1299.field_6079.method_5883(world)), class_1802.field_8276, 1, "spider_string");
-        assertGift(server, new class_1282(class_8111.field_42320, class_1299.field_6055.method_5883(world)), class_1802.field_8606, 5, "wolf_bone");
+        assertGift(server, new class_1282(class_8111.field_42346, null), class_1802.field_8639, 3, "elytra_fly_into_wall");
+        assertGift(server, new class_1282(class_8111.field_42321, class_1299.field_6137.method_5883(world)), class_1802.field_8255, 1, "skeleton_shield");
+        assertGift(server, new class_1282(class_8111.field_42360, class_1299.field_6079.method_5883(world)), class_1802.field_8276, 1, "spider_string");
+        assertGift(server, new class_1282(class_8111.field_42360, class_1299.field_6055.method_5883(world)), class_1802.field_8606, 5, "wolf_bone");
 
         // no gift for another cause, nor for a return from the End after a death
-        class_3222 player = MyosotisExample.dieAndRespawn(server, MyosotisExample.join(server, "zombie"), new class_1282(class_8111.field_42320, class_1299.field_6051.method_5883(world)));
+        class_3222 player = MyosotisExample.dieAndRespawn(server, MyosotisExample.join(server, "zombie"), new class_1282(class_8111.field_42360, class_1299.field_6051.method_5883(world)));
+        assertTrue(player.method_31548().method_5438(0).method_7960());
+        player = MyosotisExample.dieAndRespawn(server, MyosotisExample.join(server, "stalagmite"), new class_1282(class_8111.field_42355, null));
         assertTrue(player.method_31548().method_5438(0).method_7960());
 
         player = MyosotisExample.dieAndRespawn(server, MyosotisExample.join(server, "end"), new class_1282(class_8111.field_42345, null));

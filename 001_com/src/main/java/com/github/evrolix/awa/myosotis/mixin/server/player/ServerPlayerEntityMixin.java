@@ -74,11 +74,11 @@ public abstract class ServerPlayerEntityMixin extends class_1657 implements Play
         PlayerDeathDataUtil.updatePayerDeathData((class_3222) (Object) method_72382());
 
         class_3222 player = (class_3222) (Object) method_72382();
-        MyosotisCriteria.EXPLOSION_BY_ENTITY.trigger(player, damageSource);
         MyosotisCriteria.DEATH_BY_FALLING.trigger(player, damageSource);
 
-        // Killed by an entity only when one is to blame.
+        // Explosion by an entity and killed by an entity only when one is to blame.
         if (damageSource.method_5529() != null) {
+            MyosotisCriteria.EXPLOSION_BY_ENTITY.trigger(player, damageSource);
             MyosotisCriteria.KILL_BY_ENTITY.trigger(player, damageSource);
         }
     }
@@ -103,7 +103,7 @@ public abstract class ServerPlayerEntityMixin extends class_1657 implements Play
             PlayerDeathByExplosion.tryRespawnWithFirework(player);
         } else if (damageSource.method_49708(class_8111.field_42345)) {
             PlayerDeathByFalling.tryRespawnWithFeather(player);
-        } else if (damageSource.method_49708(class_8111.field_42355)) {
+        } else if (damageSource.method_49708(class_8111.field_42346)) {
             PlayerDeathByFlyIntoWall.tryRespawnWithRocket(player);
         } else if (attackerType == class_1299.field_6137) {
             PlayerDeathBySkeleton.tryRespawnWithSecurity(player);
