@@ -10,7 +10,8 @@ import java.util.Map;
 
 public class class_2535 {
     private static final Map<Class<?>, class_9139<? super class_2540, ? extends class_2596<?>>> CODECS = Map.of(
-            class_2637.class, class_2637.field_47929);
+            class_2637.class, class_2637.field_47929,
+            class_8736.class, class_9139.method_56437((buf, packet) -> {}, buf -> new class_8736()));
     private final class_2535 peer;
     private class_2547 field_11652;
 

@@ -40,7 +40,7 @@ public class class_310 {
         field_1687 = new class_638();
         field_1724 = new class_746(field_1687, profile);
         field_1724.field_3944 = method_1562();
-        ((class_8610) connection.peer().method_10744()).method_52407();
+        connection.method_10743(new class_8736());
     }
 
     public class_634 method_1562() {

@@ -15,7 +15,8 @@ public class class_3193 {
         field_25804.computeIfAbsent(class_4076.method_18682(pos), section -> new LinkedHashSet<>()).add(class_4076.method_19454(pos));
     }
 
-    public void method_14006(class_3218 world) {
+    public void method_14006(class_2818 chunk) {
+        class_3218 world = (class_3218) chunk.method_12200();
         List<class_3222> players = world.method_18456();
         for (Map.Entry<class_4076, Set<Short>> section : field_25804.entrySet()) {
             short[] positions = new short[section.getValue().size()];

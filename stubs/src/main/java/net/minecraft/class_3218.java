@@ -10,7 +10,7 @@ import java.util.function.BooleanSupplier;
 
 public class class_3218 extends class_1937 {
     private MinecraftServer field_13959;
-    private final Map<Long, class_3193> chunkHolders = new HashMap<>();
+    private final Map<class_1923, class_3193> chunkHolders = new HashMap<>();
 
     public class_3218() {
         super(false);
@@ -32,14 +32,14 @@ public class class_3218 extends class_1937 {
     /** Sets the block and marks it for the players, who get the changes when the chunks flush. */
     @Override
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-        long chunk = (long) (pos.method_10263() >> 4) & 0xFFFFFFFFL | ((long) (pos.method_10260() >> 4) & 0xFFFFFFFFL) << 32;
+        class_1923 chunk = new class_1923(pos.method_10263() >> 4, pos.method_10260() >> 4);
         chunkHolders.computeIfAbsent(chunk, key -> new class_3193()).method_14002(pos);
         return super.method_8652(pos, state, flags);
     }
 
     /** A tick: the chunks send their block changes to the players. */
     public void method_18765(BooleanSupplier shouldKeepTicking) {
-        chunkHolders.values().forEach(holder -> holder.method_14006(this));
+        chunkHolders.forEach((chunk, holder) -> holder.method_14006(new class_2818(this, chunk)));
     }
 
     public Iterable<class_1297> method_27909() {

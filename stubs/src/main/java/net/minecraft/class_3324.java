@@ -19,7 +19,7 @@ public class class_3324 {
     }
 
     /** A player joins: its connection goes on in play. */
-    public void method_14570(class_2535 connection, class_3222 player) {
+    public void method_14570(class_2535 connection, class_3222 player, class_8792 clientData) {
         player.field_13987 = new class_3244(field_14344, connection, player);
         connection.method_10763(player.field_13987);
         field_14351.add(player);

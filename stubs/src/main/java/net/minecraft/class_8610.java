@@ -20,8 +20,9 @@ public class class_8610 extends class_8609 {
     }
 
     /** The client is done configuring: the server makes its player and lets it join. */
-    public void method_52407() {
-        class_3222 player = new class_3222(field_45012, field_45012.method_30002(), field_45024, new class_8791());
-        field_45012.method_3760().method_14570(field_45013, player);
+    public void method_52408(class_8736 packet) {
+        class_8791 syncedOptions = new class_8791();
+        class_3222 player = new class_3222(field_45012, field_45012.method_30002(), field_45024, syncedOptions);
+        field_45012.method_3760().method_14570(field_45013, player, new class_8792(field_45024, 0, syncedOptions, false));
     }
 }

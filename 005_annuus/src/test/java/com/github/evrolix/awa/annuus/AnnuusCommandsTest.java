@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @ExtendWith(InGame.class)
 class AnnuusCommandsTest {
@@ -29,15 +28,18 @@ class AnnuusCommandsTest {
 
         server.method_3734().method_44252(source, "/annuus config debug true");
         AnnuusExample.changeBlocks(server, class_2246.field_10340);
-        long counted = debugCount(server, source);
-        assertTrue(counted > 0, feedback::toString);
+        // one section: its position (8 bytes), the count (4) and three changes (8 each)
+        assertEquals(36, debugCount(server, source));
 
-        server.method_3734().method_44252(source, "/annuus config debug false");
-        AnnuusExample.changeBlocks(server, class_2246.field_10124);
-        assertEquals(counted, debugCount(server, source));
-
+        // a refused argument leaves debugging on
         server.method_3734().method_44252(source, "/annuus config debug maybe");
         assertEquals("Invalid bool, expected true or false but found 'maybe' at position 20: ...fig debug <--[HERE]", feedback.get(feedback.size() - 1));
+        AnnuusExample.changeBlocks(server, class_2246.field_10124);
+        assertEquals(72, debugCount(server, source));
+
+        server.method_3734().method_44252(source, "/annuus config debug false");
+        AnnuusExample.changeBlocks(server, class_2246.field_10340);
+        assertEquals(72, debugCount(server, source));
     }
 
     private long debugCount(class_3176 server, class_2168 source) {

@@ -54,7 +54,8 @@ class CollectedChunkDataTest {
     @Test
     void payloadsSurviveEncodeAndDecode() {
         class_2540 buf = new class_2540(Unpooled.buffer());
-        NoticeServerAnnuusPayload.CODEC.method_10807(buf, NoticeServerAnnuusPayload.createData());
+        // the encoder writes the local version, whatever the payload holds
+        NoticeServerAnnuusPayload.CODEC.method_10807(buf, new NoticeServerAnnuusPayload(7));
         assertEquals(NoticeServerAnnuusPayload.createData(), NoticeServerAnnuusPayload.CODEC.method_10759(buf));
         assertEquals(0, buf.readableBytes());
 

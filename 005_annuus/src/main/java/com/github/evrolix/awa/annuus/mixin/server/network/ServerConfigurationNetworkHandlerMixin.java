@@ -16,7 +16,7 @@ public abstract class ServerConfigurationNetworkHandlerMixin {
      */
     @ModifyArg(
             method = "onReady",
-            at = @At(value = "INVOKE", target = "Lnet/minecraft/server/PlayerManager;onPlayerConnect(Lnet/minecraft/network/ClientConnection;Lnet/minecraft/server/network/ServerPlayerEntity;)V"),
+            at = @At(value = "INVOKE", target = "Lnet/minecraft/server/PlayerManager;onPlayerConnect(Lnet/minecraft/network/ClientConnection;Lnet/minecraft/server/network/ServerPlayerEntity;Lnet/minecraft/server/network/ConnectedClientData;)V"),
             index = 1
     )
     private class_3222 passAnnuusVersion(class_3222 player) {
