@@ -88,7 +88,7 @@ public class class_1928 {
             this.value = value;
         }
 
-        public static class_4314<class_4310> method_20759(boolean initialValue, BiConsumer<MinecraftServer, class_4310> changeCallback) {
+        public static class_4314<class_4310> method_20760(boolean initialValue, BiConsumer<MinecraftServer, class_4310> changeCallback) {
             return new class_4314<>(type -> new class_4310(type, initialValue), changeCallback);
         }
 
@@ -110,7 +110,7 @@ public class class_1928 {
             this.value = value;
         }
 
-        public static class_4314<class_4312> method_20768(int initialValue, BiConsumer<MinecraftServer, class_4312> changeCallback) {
+        public static class_4314<class_4312> method_20766(int initialValue, BiConsumer<MinecraftServer, class_4312> changeCallback) {
             return new class_4314<>(type -> new class_4312(type, initialValue), changeCallback);
         }
 

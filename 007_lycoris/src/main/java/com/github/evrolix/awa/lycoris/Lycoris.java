@@ -20,12 +20,12 @@ public final class Lycoris {
         LAVA_MELT_BUCKET = GameRulesAccessor.callRegister(
                 "lavaMeltBucket",
                 class_1928.class_5198.field_24094,
-                class_1928.class_4310.method_20759(LycorisConfig.lavaMeltBucket, (server, rule) -> LycorisConfig.lavaMeltBucket = rule.method_20753())
+                class_1928.class_4310.method_20760(LycorisConfig.lavaMeltBucket, (server, rule) -> LycorisConfig.lavaMeltBucket = rule.method_20753())
         );
         LAVA_MELT_BUCKET_TICKS = GameRulesAccessor.callRegister(
                 "lavaMeltBucketTicks",
                 class_1928.class_5198.field_24094,
-                class_1928.class_4312.method_20768(LycorisConfig.lavaMeltBucketTicks, (server, rule) -> LycorisConfig.lavaMeltBucketTicks = rule.method_20763())
+                class_1928.class_4312.method_20766(LycorisConfig.lavaMeltBucketTicks, (server, rule) -> LycorisConfig.lavaMeltBucketTicks = rule.method_20763())
         );
     }
 }

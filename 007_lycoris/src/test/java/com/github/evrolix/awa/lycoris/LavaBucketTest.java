@@ -7,6 +7,7 @@ import net.minecraft.class_1661;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1928;
+import net.minecraft.class_1934;
 import net.minecraft.class_2246;
 import net.minecraft.class_3218;
 import org.junit.jupiter.api.Test;
@@ -35,12 +36,13 @@ class LavaBucketTest {
         assertEquals(1, inventory.method_5438(4).method_7947());
         assertEquals(class_2246.field_10164, world.method_8320(player.method_24515()).method_26204());
 
-        // Nothing happens with the rule off, or to a creative player.
-        for (int creative = 0; creative < 2; creative++) {
-            rules.method_20746(Lycoris.LAVA_MELT_BUCKET).method_20758(creative == 1, null);
+        // Nothing happens with the rule off, to a creative player, or to a spectator.
+        for (int paused = 0; paused < 3; paused++) {
+            rules.method_20746(Lycoris.LAVA_MELT_BUCKET).method_20758(paused != 0, null);
             world = new class_3218();
             player = LycorisExample.player(world, 2, 0, 3);
-            player.method_31549().field_7477 = creative == 1;
+            player.method_31549().field_7477 = paused == 1;
+            player.method_7336(paused == 2 ? class_1934.field_9219 : class_1934.field_9215);
             inventory = player.method_31548();
             inventory.method_5447(0, new class_1799(class_1802.field_8187));
             tick(inventory, 20);

@@ -1,9 +1,11 @@
 package com.github.evrolix.awa.lycoris;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.fabricmc.loader.impl.InGame;
@@ -19,6 +21,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @ExtendWith(InGame.class)
@@ -31,18 +34,19 @@ class TreeFellingTest {
         class_3218 world = new class_3218();
         class_1657 player = LycorisExample.player(world, 6, 0, 0);
         Set<class_2338> tree = LycorisExample.plantTree(world, BASE);
-        // a second tree whose leaves touch the first, and the ground
-        class_2338 other = new class_2338(-3, 0, 0);
-        LycorisExample.plantTree(world, other);
+        // a second tree one block away, and the ground
+        Set<class_2338> other = LycorisExample.plantTree(world, new class_2338(-4, 0, 0));
         world.method_8501(BASE.method_10069(0, -1, 0), class_2246.field_10340.method_9564());
 
         List<class_1540> falling = breakBlock(world, player, BASE, true);
 
+        assertEquals(tree, positions(falling));
         for (class_2338 pos : tree) {
             assertEquals(class_2246.field_10124, world.method_8320(pos).method_26204(), pos::toString);
         }
-        assertTrue(falling.size() >= tree.size());
-        assertEquals(class_2246.field_10431, world.method_8320(other.method_10069(0, 1, 0)).method_26204());
+        for (class_2338 pos : other) {
+            assertNotEquals(class_2246.field_10124, world.method_8320(pos).method_26204(), pos::toString);
+        }
         assertEquals(class_2246.field_10340, world.method_8320(BASE.method_10069(0, -1, 0)).method_26204());
         for (class_1540 entity : falling) {
             class_243 velocity = entity.method_18798();
@@ -64,6 +68,44 @@ class TreeFellingTest {
             assertTrue(breakBlock(world, player, miss == 3 ? BASE.method_10069(1, 2, 0) : BASE, miss != 0).isEmpty(), "case " + miss);
             assertEquals(class_2246.field_10431, world.method_8320(BASE.method_10069(0, 1, 0)).method_26204());
         }
+    }
+
+    @Test
+    void leavesReachedThroughOtherLeavesFallWithinReachOfTheirNearestLog() {
+        FabricLoaderImpl.launch("server");
+        class_3218 world = new class_3218();
+        // a U of logs whose feet are joined by a row of leaves, five leaves branching off the row
+        // near the far foot: the row reaches them first from the near foot, too many steps away
+        Set<class_2338> tree = new HashSet<>();
+        for (int y = 0; y <= 4; y++) {
+            tree.add(log(world, new class_2338(0, y, 0)));
+            tree.add(log(world, new class_2338(8, y, 0)));
+        }
+        for (int x = 1; x < 8; x++) {
+            tree.add(log(world, new class_2338(x, 4, 0)));
+            tree.add(leaves(world, new class_2338(x, 0, 0)));
+        }
+        for (int z = 1; z <= 5; z++) {
+            tree.add(leaves(world, new class_2338(6, 0, z)));
+        }
+        // beyond six steps of any log
+        leaves(world, new class_2338(6, 0, 6));
+
+        assertEquals(tree, positions(breakBlock(world, LycorisExample.player(world, 4, 0, 8), BASE, true)));
+    }
+
+    private static class_2338 log(class_3218 world, class_2338 pos) {
+        world.method_8501(pos, class_2246.field_10431.method_9564());
+        return pos;
+    }
+
+    private static class_2338 leaves(class_3218 world, class_2338 pos) {
+        world.method_8501(pos, class_2246.field_10503.method_9564());
+        return pos;
+    }
+
+    private static Set<class_2338> positions(List<class_1540> falling) {
+        return falling.stream().map(class_1540::method_24515).collect(Collectors.toSet());
     }
 
     /** Breaks the block at pos with the felling roll made to hit or not; returns the falling blocks. */

@@ -43,14 +43,15 @@ public final class TreeAnalyzer {
                             continue;
                         }
                         class_2680 state = world.method_8320(next);
+                        // Logs are searched before leaves, so a leaf is first reached from its
+                        // nearest log and keeps the smallest count.
                         if (steps == 0 && isLog(state.method_26204())) {
                             tree.put(next, 0);
+                            queue.addFirst(next);
                         } else if (steps < LEAF_REACH && state.method_26164(class_3481.field_15503)) {
                             tree.put(next, steps + 1);
-                        } else {
-                            continue;
+                            queue.addLast(next);
                         }
-                        queue.add(next);
                     }
                 }
             }
