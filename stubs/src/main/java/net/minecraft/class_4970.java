@@ -53,7 +53,7 @@ public abstract class class_4970 {
             return this;
         }
 
-        public class_2251 method_36557(float resistance) {
+        public class_2251 method_36558(float resistance) {
             this.resistance = Math.max(0.0f, resistance);
             return this;
         }

@@ -3,6 +3,7 @@ package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public class class_631 {
     private final class_638 field_16525;
@@ -12,10 +13,15 @@ public class class_631 {
         this.field_16525 = world;
     }
 
-    /** Makes the chunk of the packet and sets its blocks in the client's world. */
-    public class_2818 method_16020(int x, int z, class_6603 data) {
+    /**
+     * Makes the chunk of the packet and sets the blocks its sections' data holds in the client's
+     * world. The stand-in has no heightmaps or block entities to take.
+     */
+    public class_2818 method_16020(int x, int z, class_2540 buf, Map<?, long[]> heightmaps, Consumer<?> blockEntities) {
         class_2818 chunk = new class_2818(field_16525, new class_1923(x, z));
-        data.blockStates.forEach((pos, state) -> field_16525.method_8652(pos, state, 0));
+        while (buf.isReadable()) {
+            field_16525.method_8652(new class_2338(buf.readInt(), buf.readInt(), buf.readInt()), class_2248.method_9531(buf.readInt()), 0);
+        }
         chunks.put(chunk.method_12004(), chunk);
         return chunk;
     }

@@ -4,6 +4,8 @@ package net.minecraft;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 
+import java.util.Map;
+
 public class class_634 extends class_8673 implements class_2602 {
     public class_634(class_310 client, class_2535 connection) {
         super(client, connection);
@@ -18,7 +20,7 @@ public class class_634 extends class_8673 implements class_2602 {
 
     /** A chunk from the server: the client's world loads it. */
     public void method_11128(class_2672 packet) {
-        field_45588.field_1687.method_2935().method_16020(packet.method_11523(), packet.method_11524(), packet.method_38598());
+        field_45588.field_1687.method_2935().method_16020(packet.method_11523(), packet.method_11524(), packet.method_38598().sectionsDataBuf(), Map.of(), visitor -> {});
     }
 
     @Override

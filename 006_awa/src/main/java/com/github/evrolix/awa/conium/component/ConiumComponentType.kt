@@ -15,7 +15,7 @@ class ConiumComponentType<T>(
 ) : class_9331<T> {
     fun method_57875(): Codec<T>? = this.codec
 
-    fun method_57876(): class_9139<in class_9129, T> = this.packetCodec
+    fun method_57878(): class_9139<in class_9129, T> = this.packetCodec
 
     fun valueCreator(): ConiumValueCreator<T> = this.valueCreator
 

@@ -70,8 +70,9 @@ object ConiumDefinitions {
         val templates = templates<ConiumItem, class_1792.class_1793>("item", json)
         val settings = class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, identifier))
         templates.forEach { it.prepare(settings) }
-        val item = class_2378.method_10230(class_7923.field_41178, identifier, ConiumItem(settings))
-        return item.also { complete(templates, it) }
+        // Registered only once its templates complete, so a refused definition is left out.
+        val item = ConiumItem(settings).also { complete(templates, it) }
+        return class_2378.method_10230(class_7923.field_41178, identifier, item)
     }
 
     fun createBlock(json: JsonObject): ConiumBlock {
@@ -83,8 +84,8 @@ object ConiumDefinitions {
         // The block entity templates come from the block's own templates (block_entity_presets).
         val blockEntityTemplates = settings.blockEntity.blockEntityTemplates
         blockEntityTemplates.forEach { it.prepare(settings.blockEntity) }
-        val block = class_2378.method_10230(class_7923.field_41175, identifier, ConiumBlock(settings))
-        return block.also { complete(templates + blockEntityTemplates, it) }
+        val block = ConiumBlock(settings).also { complete(templates + blockEntityTemplates, it) }
+        return class_2378.method_10230(class_7923.field_41175, identifier, block)
     }
 
     fun createRecipe(key: String, json: JsonObject): class_1860<*> {

@@ -2,12 +2,14 @@ package com.github.evrolix.awa.conium.bedrock
 
 import com.github.evrolix.awa.conium.ConiumExample
 import com.github.evrolix.awa.conium.bedrock.event.after.BedrockWorldAfterEvents
+import com.github.evrolix.awa.conium.bedrock.event.after.item.use.BedrockItemUseAfterEvent
 import com.github.evrolix.awa.conium.bedrock.event.before.BedrockWorldBeforeEvents
 import com.github.evrolix.awa.conium.bedrock.event.context.BedrockEventContext
 import com.mojang.authlib.GameProfile
 import java.util.UUID
 import net.fabricmc.loader.impl.InGame
 import net.minecraft.class_1268
+import net.minecraft.class_1269
 import net.minecraft.class_1838
 import net.minecraft.class_2338
 import net.minecraft.class_638
@@ -37,6 +39,22 @@ class BedrockEventsTest {
 
         assertEquals(listOf(game.server, game.stack, game.player, true, "before", game.player, game.stack, pos, true, "after", game.player, pos), seen)
         assertTrue(BedrockEventContext.contexts.isEmpty())
+    }
+
+    @Test
+    fun aCancelledBeforeItemUseFailsTheUseWithNoAfterEvent() {
+        val game = ConiumExample.Server.game
+        var cancel = true
+        val after = mutableListOf<Any>()
+        BedrockWorldBeforeEvents.EVENTS.itemUse.subscribe { it.cancel = cancel }
+        BedrockItemUseAfterEvent().subscribe { after += it }
+
+        assertEquals(class_1269.field_5814, game.stack.method_7913(game.world, game.player, class_1268.field_5808))
+        assertEquals(listOf<Any>(), after)
+
+        cancel = false
+        assertEquals(class_1269.field_5811, game.stack.method_7913(game.world, game.player, class_1268.field_5808))
+        assertEquals(1, after.size)
     }
 
     @Test

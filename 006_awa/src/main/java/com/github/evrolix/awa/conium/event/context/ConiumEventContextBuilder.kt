@@ -59,7 +59,8 @@ object ConiumEventContextBuilder {
         }.arise(selective)
 
     /**
-     * A listener of every identity; C is the context type its subscriber is handed.
+     * A listener of every identity; C is the context type its subscriber is handed. With three
+     * arguments, a false return cancels the firing.
      */
     fun <I, C, A1, A2> unnamed(
         first: DynamicArgType<A1>, second: DynamicArgType<A2>,
@@ -71,8 +72,8 @@ object ConiumEventContextBuilder {
 
     fun <I, C, A1, A2, A3> unnamed(
         first: DynamicArgType<A1>, second: DynamicArgType<A2>, third: DynamicArgType<A3>,
-        selective: ParameterSelective4<Unit, I, A1, A2, A3>
-    ): ConiumArisingEventContext<I, ParameterSelective4<Unit, I, A1, A2, A3>> =
+        selective: ParameterSelective4<Any?, I, A1, A2, A3>
+    ): ConiumArisingEventContext<I, ParameterSelective4<Any?, I, A1, A2, A3>> =
         ConiumArisingEventContext(null as I, listOf(first, second, third), selective, { identity, values ->
             selective(identity, values[0] as A1, values[1] as A2, values[2] as A3)
         })

@@ -8,6 +8,6 @@ open class ConiumExplosionResistanceTemplate(
     name: String
 ) : ConiumBlockTemplate(name = name) {
     override fun settings(settings: ConiumBlockSettings) {
-        settings.method_36557(explosionResistance)
+        settings.method_36558(explosionResistance)
     }
 }

@@ -52,7 +52,8 @@ class BedrockItemUseBeforeEvent : BedrockEvent<class_1792, BedrockItemUseEventCo
                     BedrockEventContext.clearContext(scriptSource)
 
                     if (eventContext.cancel) {
-                        // Cancelling item use is not handled yet.
+                        // Cancelled as a Conium listener's false return cancels: the use fails.
+                        return@unnamed false
                     }
                 } ?: Conium.debug { "Cannot invoke item use because cannot complete the server from world" }
         }
