@@ -1,6 +1,7 @@
 // Stand-in for the Fabric loader: reads every mod's fabric.mod.json from the class path,
-// applies the mixin configs they list with the served Mixin, and creates and calls the
-// entrypoints for the side asked ("client" or "server") through a transforming class loader.
+// applies the mixin configs they list with the served Mixin, registers the game's blocks and
+// items as its bootstrap does, and creates and calls the entrypoints for the side asked
+// ("client" or "server") through a transforming class loader.
 package net.fabricmc.loader.impl;
 
 import com.google.gson.JsonElement;
@@ -71,6 +72,7 @@ public final class FabricLoaderImpl {
     public static void launch(String side) {
         ClassLoader loader = classLoader();
         Thread.currentThread().setContextClassLoader(loader);
+        bootstrap(loader);
         for (String kind : ("main," + side).split(",")) {
             for (JsonObject mod : mods()) {
                 JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
@@ -78,6 +80,16 @@ public final class FabricLoaderImpl {
                     forEachString(entrypoints.get(kind), name -> invoke(loader, kind, name));
                 }
             }
+        }
+    }
+
+    /** Registers the game's blocks and items before any mod starts, as the game's bootstrap does. */
+    private static void bootstrap(ClassLoader loader) {
+        try {
+            Class.forName("net.minecraft.class_2246", true, loader);
+            Class.forName("net.minecraft.class_1802", true, loader);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("Cannot register the game's blocks and items", e);
         }
     }
 

@@ -3,7 +3,6 @@ package com.github.evrolix.awa.conium.definition
 import com.github.evrolix.awa.conium.block.ConiumBlock
 import com.github.evrolix.awa.conium.block.entity.ConiumBlockEntity
 import com.github.evrolix.awa.conium.component.ConiumComponentTypes
-import com.github.evrolix.awa.conium.item.ConiumItem
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.mojang.authlib.GameProfile
@@ -94,16 +93,13 @@ class ConiumDefinitionsTest {
         assertSame(class_1802.field_19048, result.method_7909())
         assertEquals(2, result.method_7947())
 
-        // a named block in place of a tag
-        val logOnly = ConiumDefinitions.load(JsonParser.parseString(
-            """{"minecraft:item": {"description": {"identifier": "test:log_only"}, "conium:used_on_block_convert_to": {"block": "minecraft:oak_log", "result": "minecraft:yellow_wool"}}}"""
-        ).asJsonObject) as ConiumItem
-        val logOnlyStack = class_1799(logOnly)
-        logOnlyStack.method_7981(class_1838(world, player, class_1268.field_5808, logOnlyStack, stone))
-        assertEquals(1, logOnlyStack.method_7947())
-        logOnlyStack.method_7981(class_1838(world, player, class_1268.field_5808, logOnlyStack, log))
-        assertTrue(logOnlyStack.method_7960())
-        assertSame(class_1802.field_19048, player.method_31548().method_5438(1).method_7909())
+        // a named block in place of a tag, loaded at the start
+        val chisel = class_1799(class_7923.field_41178.method_63535(id("test:chisel")), 3)
+        chisel.method_7981(class_1838(world, player, class_1268.field_5808, chisel, log))
+        assertEquals(3, chisel.method_7947())
+        chisel.method_7981(class_1838(world, player, class_1268.field_5808, chisel, stone))
+        assertEquals(2, chisel.method_7947())
+        assertSame(class_1802.field_8276, player.method_31548().method_5438(1).method_7909())
     }
 
     @Test
