@@ -30,6 +30,10 @@ class DeathAdvancementTest {
         player = MyosotisExample.dieAndRespawn(server, player, new class_1282(class_8111.field_42345, null));
         assertEquals(List.of(true, false, false), granted(server, player));
 
+        // an explosion with no one to blame
+        player = MyosotisExample.dieAndRespawn(server, player, new class_1282(class_8111.field_42332, null));
+        assertEquals(List.of(true, false, false), granted(server, player));
+
         // a creeper's plain attack is no explosion, and a creeper no skeleton
         player = MyosotisExample.dieAndRespawn(server, player, new class_1282(class_8111.field_42360, class_1299.field_6046.method_5883(world)));
         assertEquals(List.of(true, false, false), granted(server, player));

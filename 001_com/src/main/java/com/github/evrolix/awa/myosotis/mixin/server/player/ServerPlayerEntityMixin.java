@@ -74,13 +74,9 @@ public abstract class ServerPlayerEntityMixin extends class_1657 implements Play
         PlayerDeathDataUtil.updatePayerDeathData((class_3222) (Object) method_72382());
 
         class_3222 player = (class_3222) (Object) method_72382();
+        MyosotisCriteria.EXPLOSION_BY_ENTITY.trigger(player, damageSource);
         MyosotisCriteria.DEATH_BY_FALLING.trigger(player, damageSource);
-
-        // Explosion by an entity and killed by an entity only when one is to blame.
-        if (damageSource.method_5529() != null) {
-            MyosotisCriteria.EXPLOSION_BY_ENTITY.trigger(player, damageSource);
-            MyosotisCriteria.KILL_BY_ENTITY.trigger(player, damageSource);
-        }
+        MyosotisCriteria.KILL_BY_ENTITY.trigger(player, damageSource);
     }
 
     /**

@@ -66,8 +66,7 @@ public class ExplosionByEntityCriterion extends class_4558<ExplosionByEntityCrit
                     return false;
                 }
                 class_1297 attackerToPlayer = damageSource.method_5529();
-                assert attackerToPlayer != null;
-                return entityType == attackerToPlayer.method_5864();
+                return attackerToPlayer != null && entityType == attackerToPlayer.method_5864();
             }).orElse(false);
         }
 

@@ -57,11 +57,9 @@ public class KillByEntityCriterion extends class_4558<KillByEntityCriterion.Cond
                 class_1282 damageSource = context.method_65013(class_181.field_1231);
                 assert damageSource != null;
                 class_1297 attackerToPlayer = damageSource.method_5529();
-                // With assertions off, a source with no attacker throws on the next call rather
-                // than returning false.
-                assert attackerToPlayer != null;
-                // Entity types are compared by reference, not with equals.
-                return entityType == attackerToPlayer.method_5864();
+                // A source with no attacker returns false. Entity types are compared by reference,
+                // not with equals.
+                return attackerToPlayer != null && entityType == attackerToPlayer.method_5864();
             }).orElse(false);
         }
 
