@@ -47,14 +47,14 @@ class BedrockEventsTest {
         var cancel = true
         val after = mutableListOf<Any>()
         BedrockWorldBeforeEvents.EVENTS.itemUse.subscribe { it.cancel = cancel }
-        BedrockItemUseAfterEvent().subscribe { after += it }
+        BedrockItemUseAfterEvent().subscribe { after += BedrockEventContext.contexts[it.scriptSource] === it }
 
         assertEquals(class_1269.field_5814, game.stack.method_7913(game.world, game.player, class_1268.field_5808))
         assertEquals(listOf<Any>(), after)
 
         cancel = false
         assertEquals(class_1269.field_5811, game.stack.method_7913(game.world, game.player, class_1268.field_5808))
-        assertEquals(1, after.size)
+        assertEquals(listOf<Any>(true), after)
     }
 
     @Test

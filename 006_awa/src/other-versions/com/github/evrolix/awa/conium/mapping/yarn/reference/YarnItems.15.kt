@@ -193,4 +193,6 @@ class YarnItems {
 
     fun getWEATHERED_COPPER_TRAPDOOR(): net.minecraft.class_1792 = WEATHERED_COPPER_TRAPDOOR.get() as net.minecraft.class_1792
 
+    fun getOXIDIZED_COPPER_TRAPDOOR(): net.minecraft.class_1792 = OXIDIZED_COPPER_TRAPDOOR.get() as net.minecraft.class_1792
+
 }

@@ -32,13 +32,15 @@ class BedrockItemUseAfterEvent : BedrockEvent<class_1792, BedrockItemUseEventCon
             val server = world.method_8503()
 
             // The world arrives as a server world, so its server is used without a null check.
+            // The context is stored under scriptSource before the action runs, so code called
+            // during the action can look up the current context.
             action.invoke(
                 BedrockItemUseEventContext(
                     scriptSource,
                     server.bedrockWorld,
                     itemStack.bedrockItemStack,
                     source.bedrockPlayer
-                )
+                ).also { BedrockEventContext.contexts[scriptSource] = it }
             )
 
             // Runs after the action returns, so no context for scriptSource outlives the callback.
