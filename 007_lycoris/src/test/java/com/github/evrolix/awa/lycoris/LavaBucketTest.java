@@ -9,9 +9,14 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1928;
 import net.minecraft.class_1934;
 import net.minecraft.class_2246;
+import net.minecraft.class_2394;
 import net.minecraft.class_3218;
+import net.minecraft.class_638;
+import net.minecraft.class_9334;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
+
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -36,6 +41,14 @@ class LavaBucketTest {
         assertEquals(1, inventory.method_5438(4).method_7947());
         assertEquals(class_2246.field_10164, world.method_8320(player.method_24515()).method_26204());
 
+        // A bucket in the offhand ticks with its index in that list, yet melts in its own slot.
+        inventory.method_5447(0, new class_1799(class_1802.field_8153));
+        inventory.method_5447(40, new class_1799(class_1802.field_8187));
+        tick(inventory, 5);
+        assertEquals(4, inventory.method_5438(40).method_7919());
+        tick(inventory, 1);
+        assertEquals(List.of(class_1802.field_8153, class_1802.field_8354), List.of(inventory.method_5438(0).method_7909(), inventory.method_5438(40).method_7909()));
+
         // Nothing happens with the rule off, to a creative player, or to a spectator.
         for (int paused = 0; paused < 3; paused++) {
             rules.method_20746(Lycoris.LAVA_MELT_BUCKET).method_20758(paused != 0, null);
@@ -50,6 +63,21 @@ class LavaBucketTest {
             assertEquals(0, inventory.method_5438(0).method_7919());
             assertEquals(class_2246.field_10124, world.method_8320(player.method_24515()).method_26204());
         }
+
+        // A client's copy of the bucket, with the damage the server gave it, shows half as many particles.
+        int[] particles = {0};
+        inventory = LycorisExample.player(new class_638() {
+            @Override
+            public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+                particles[0]++;
+            }
+        }, 2, 0, 3).method_31548();
+        class_1799 bucket = new class_1799(class_1802.field_8187);
+        bucket.method_57379(class_9334.field_50072, 5);
+        bucket.method_7974(4);
+        inventory.method_5447(0, bucket);
+        tick(inventory, 1);
+        assertEquals(2, particles[0]);
     }
 
     private static void tick(class_1661 inventory, int ticks) {

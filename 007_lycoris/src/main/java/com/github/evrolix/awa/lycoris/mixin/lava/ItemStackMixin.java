@@ -33,6 +33,9 @@ public abstract class ItemStackMixin {
     @Shadow
     public abstract int method_7947();
 
+    @Shadow
+    public abstract int method_7919();
+
     @Unique
     private int burningTime = 0;
 
@@ -50,7 +53,9 @@ public abstract class ItemStackMixin {
         // Only item field_8187 is affected, and only while LycorisConfig.lavaMeltBucket is on.
         if (this.field_8038 == class_1802.field_8187 && LycorisConfig.lavaMeltBucket) {
             if (world.field_9236) {
-                for (int i = 0; i < Math.min(burningTime, 60) / 2; i++) {
+                // burningTime counts on the server only; the client reads it from the damage the
+                // server gives the stack.
+                for (int i = 0; i < Math.min(method_7919(), 60) / 2; i++) {
                     world.method_8406(
                             class_2398.field_18304,
                             entity.method_23317() + (Math.random() - 0.5) * 0.5,
@@ -73,6 +78,13 @@ public abstract class ItemStackMixin {
                         return;
                     }
                     int lavaMeltBucketTime = LycorisConfig.lavaMeltBucketTicks;
+                    // The slot given is the index within the bucket's own list (main, armor or
+                    // offhand), so the bucket's slot in the whole inventory is looked up.
+                    for (int i = 0; i < playerEntity.method_31548().method_5439(); i++) {
+                        if (playerEntity.method_31548().method_5438(i) == (Object) this) {
+                            slot = i;
+                        }
+                    }
                     // The component is set to the configured total every tick. The stack in the
                     // slot then gets burningTime through method_7974.
                     this.method_57379(class_9334.field_50072, lavaMeltBucketTime);
