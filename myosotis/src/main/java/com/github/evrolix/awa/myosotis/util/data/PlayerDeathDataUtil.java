@@ -40,7 +40,7 @@ public class PlayerDeathDataUtil {
         }
     }
 
-    public static void updatePayerDeathData(class_3222 player) {
+    public static void updatePlayerDeathData(class_3222 player) {
         Path file = getPlayerDeathDataFile(player);
         try {
             Files.createDirectories(file.getParent());

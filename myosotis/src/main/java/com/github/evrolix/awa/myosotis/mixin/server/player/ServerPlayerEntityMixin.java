@@ -39,7 +39,7 @@ public abstract class ServerPlayerEntityMixin extends class_1657 implements Play
     /**
      * Read from file when the player object is built, so counts saved earlier carry over.
      */
-    @Unique private final JsonObject myosotis$deathData = PlayerDeathDataUtil.getPlayerDeathDataFromFile((class_3222) (Object) method_72382());
+    @Unique private final JsonObject myosotis$deathData = PlayerDeathDataUtil.getPlayerDeathDataFromFile((class_3222) method_72382());
 
     /**
      * Mixin drops this constructor; it only satisfies the superclass, and the RETURN injection
@@ -71,9 +71,9 @@ public abstract class ServerPlayerEntityMixin extends class_1657 implements Play
         myosotis$deathData.add(damageSource.method_5525(), new JsonPrimitive(deathCount));
 
         // Saved after the increment so the file includes this death.
-        PlayerDeathDataUtil.updatePayerDeathData((class_3222) (Object) method_72382());
+        PlayerDeathDataUtil.updatePlayerDeathData((class_3222) method_72382());
 
-        class_3222 player = (class_3222) (Object) method_72382();
+        class_3222 player = (class_3222) method_72382();
         MyosotisCriteria.EXPLOSION_BY_ENTITY.trigger(player, damageSource);
         MyosotisCriteria.DEATH_BY_FALLING.trigger(player, damageSource);
         MyosotisCriteria.KILL_BY_ENTITY.trigger(player, damageSource);
@@ -91,7 +91,7 @@ public abstract class ServerPlayerEntityMixin extends class_1657 implements Play
             return;
         }
 
-        class_3222 player = (class_3222) (Object) method_72382();
+        class_3222 player = (class_3222) method_72382();
         class_1297 attacker = damageSource.method_5529();
         class_1299<?> attackerType = attacker == null ? null : attacker.method_5864();
 
