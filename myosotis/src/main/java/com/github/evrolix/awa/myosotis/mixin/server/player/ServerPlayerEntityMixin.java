@@ -102,7 +102,7 @@ public abstract class ServerPlayerEntityMixin extends class_1657 implements Play
         } else if (damageSource.method_49708(class_8111.field_42346)) {
             PlayerDeathByFlyIntoWall.tryRespawnWithRocket(player);
         } else if (attackerType == class_1299.field_6137) {
-            PlayerDeathBySkeleton.tryRespawnWithSecurity(player);
+            PlayerDeathBySkeleton.tryRespawnWithShield(player);
         } else if (attackerType == class_1299.field_6079) {
             PlayerDeathBySpider.tryRespawnWithString(player);
         } else if (attackerType == class_1299.field_6055) {

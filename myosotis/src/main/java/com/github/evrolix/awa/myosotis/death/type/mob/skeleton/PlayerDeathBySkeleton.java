@@ -13,7 +13,7 @@ public class PlayerDeathBySkeleton {
      * The class_1802.field_8255 stack gets the "skeleton_shield" text and class_9334.field_50072
      * set to 441 before it is passed on.
      */
-    public static void tryRespawnWithSecurity(class_3222 player) {
+    public static void tryRespawnWithShield(class_3222 player) {
         player.method_64399(Manipulate.make(
                 new class_1799(class_1802.field_8255),
                 item -> {
