@@ -27,7 +27,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class ItemStackMixin {
     @Shadow
     public <T> T method_57379(class_9331<? super T> type, @Nullable T value) {
-        return (T) this.field_49270.method_57938(type, value);
+        return this.field_49270.method_57938(type, value);
     }
 
     @Shadow
@@ -67,7 +67,7 @@ public abstract class ItemStackMixin {
                     );
                 }
             } else {
-                if ((Object) entity instanceof class_1657 playerEntity) {
+                if (entity instanceof class_1657 playerEntity) {
                     // Returning here pauses burningTime without resetting it. Non-player holders
                     // skip the whole branch.
                     if (
