@@ -10,5 +10,5 @@ import net.minecraft.class_746
  */
 object ConiumClientEventArgTypes {
     val CLIENT_WORLD = DynamicArgType<class_638>("client_world").from(ConiumEventArgTypes.WORLD, WorldToClientWorld)
-    val CLIENT_PLAYER = DynamicArgType<class_746>("client_player").from(ConiumEventArgTypes.PLAYER, ConiumEventArgTypes59)
+    val CLIENT_PLAYER = DynamicArgType<class_746>("client_player").from(ConiumEventArgTypes.PLAYER, PlayerToClientPlayer)
 }

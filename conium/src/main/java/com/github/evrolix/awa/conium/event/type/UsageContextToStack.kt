@@ -8,7 +8,7 @@ import net.minecraft.class_1838
 /**
  * Type arguments list the result first, then the input it is read from.
  */
-object ConiumEventArgTypes4 : ParameterSelective1<class_1799, class_1838> {
+object UsageContextToStack : ParameterSelective1<class_1799, class_1838> {
     override fun arise(context: class_1838): class_1799 {
         return context.method_8041()
     }
