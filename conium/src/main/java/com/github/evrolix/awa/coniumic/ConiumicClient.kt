@@ -9,7 +9,6 @@ import net.fabricmc.api.ClientModInitializer
 import net.fabricmc.fabric.api.client.networking.v1.ClientConfigurationNetworking
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking
 import net.fabricmc.fabric.impl.networking.PayloadTypeRegistryImpl
-import net.minecraft.class_2547
 import org.apache.logging.log4j.LogManager
 import org.apache.logging.log4j.Logger
 
@@ -35,7 +34,7 @@ class ConiumicClient : ClientModInitializer {
                         // delivered this packet.
                         sender.sendPacket(it)
                     },
-                    context.networkHandler() as class_2547
+                    context.networkHandler()
                 )
             }
         }
@@ -54,7 +53,7 @@ class ConiumicClient : ClientModInitializer {
                     PacketSender {
                         sender.sendPacket(it)
                     },
-                    context.player().field_3944 as class_2547
+                    context.player().field_3944
                 )
             }
         }

@@ -15,5 +15,5 @@ class ConiumItemUsageTickedEventMetadata(
     val world: class_1937 = context.get(ConiumEventArgTypes.WORLD)
     val livingEntity: class_1309 = context.get(ConiumEventArgTypes.LIVING_ENTITY)
     val itemStack: class_1799 = context.get(ConiumEventArgTypes.ITEM_STACK)
-    val remainingUseTicks: Int = context.get(REMAINING_USE_TICKS) as Int
+    val remainingUseTicks: Int = context.get(REMAINING_USE_TICKS)
 }
