@@ -10,7 +10,7 @@ object ConiumScriptCommonImportIndexesKtRequest16 : ParameterSelective6<Any, Any
         first: Any,
         second: Any?,
         third: Any?,
-        forth: Any?,
+        fourth: Any?,
         fifth: Any?,
         sixth: Any?,
     ): Boolean {

@@ -6,7 +6,7 @@ object ConiumScriptCommonImportIndexesKtRequest2 : ParameterSelective1<Any, Any>
     /**
      * Ignores its argument and always returns true, for any value passed.
      */
-    override fun arise(it: Any): Boolean {
+    override fun arise(first: Any): Boolean {
         return true
     }
 }

@@ -10,7 +10,7 @@ object ConiumScriptCommonImportIndexesKtRequest21 : ParameterSelective7<Any, Any
         first: Any,
         second: Any?,
         third: Any?,
-        forth: Any?,
+        fourth: Any?,
         fifth: Any?,
         sixth: Any?,
         seventh: Any?,

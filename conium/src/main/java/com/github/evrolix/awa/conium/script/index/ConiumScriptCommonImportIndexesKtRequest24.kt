@@ -10,11 +10,11 @@ object ConiumScriptCommonImportIndexesKtRequest24 : ParameterSelective8<Any, Any
         first: Any,
         second: Any?,
         third: Any?,
-        forth: Any?,
+        fourth: Any?,
         fifth: Any?,
         sixth: Any?,
         seventh: Any?,
-        eight: Any?,
+        eighth: Any?,
     ): Boolean {
         return true
     }

@@ -6,6 +6,6 @@ object ConiumScriptCommonImportIndexesKtRequestNr1 : ParameterSelective1<Any, An
     /**
      * Ignores its argument and returns Unit, so calling it changes nothing.
      */
-    override fun arise(it: Any) {
+    override fun arise(first: Any) {
     }
 }

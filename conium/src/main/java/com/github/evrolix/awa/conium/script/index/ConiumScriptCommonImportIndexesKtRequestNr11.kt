@@ -10,7 +10,7 @@ object ConiumScriptCommonImportIndexesKtRequestNr11 : ParameterSelective4<Any, A
         first: Any,
         second: Any?,
         third: Any?,
-        forth: Any?,
+        fourth: Any?,
     ) {
     }
 }

@@ -10,7 +10,7 @@ object ConiumScriptCommonImportIndexesKtRequestNr14 : ParameterSelective5<Any, A
         first: Any,
         second: Any?,
         third: Any?,
-        forth: Any?,
+        fourth: Any?,
         fifth: Any?,
     ) {
     }

@@ -10,7 +10,7 @@ object ConiumScriptCommonImportIndexesKtRequestNr15 : ParameterSelective5<Any, A
         first: Any,
         second: Any?,
         third: Any?,
-        forth: Any?,
+        fourth: Any?,
         fifth: Any?,
     ) {
     }

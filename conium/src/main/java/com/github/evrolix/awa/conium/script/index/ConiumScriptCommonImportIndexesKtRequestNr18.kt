@@ -6,6 +6,6 @@ internal object ConiumScriptCommonImportIndexesKtRequestNr18 : ParameterSelectiv
     /**
      * Six arguments, the first non-null and the rest nullable; the call does nothing.
      */
-    override fun arise(p1: Any, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) {
+    override fun arise(first: Any, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?) {
     }
 }

@@ -6,6 +6,6 @@ internal object ConiumScriptCommonImportIndexesKtRequestNr2 : ParameterSelective
     /**
      * Ignores its single non-null argument, so a call has no effect.
      */
-    override fun arise(p1: Any) {
+    override fun arise(first: Any) {
     }
 }

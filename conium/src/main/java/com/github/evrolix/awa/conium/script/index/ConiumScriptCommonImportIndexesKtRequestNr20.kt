@@ -7,13 +7,13 @@ internal object ConiumScriptCommonImportIndexesKtRequestNr20 : ParameterSelectiv
      * Seven arguments, only the first non-null; the body reads none and returns Unit.
      */
     override fun arise(
-        p1: Any,
-        p2: Any?,
-        p3: Any?,
-        p4: Any?,
-        p5: Any?,
-        p6: Any?,
-        p7: Any?
+        first: Any,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        seventh: Any?
     ) {
     }
 }

@@ -7,14 +7,14 @@ internal object ConiumScriptCommonImportIndexesKtRequestNr22 : ParameterSelectiv
      * Eight arguments; a null first one is rejected, the rest accept null; nothing happens.
      */
     override fun arise(
-        p1: Any,
-        p2: Any?,
-        p3: Any?,
-        p4: Any?,
-        p5: Any?,
-        p6: Any?,
-        p7: Any?,
-        p8: Any?
+        first: Any,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        sixth: Any?,
+        seventh: Any?,
+        eighth: Any?
     ) {
     }
 }

@@ -6,6 +6,6 @@ internal object ConiumScriptCommonImportIndexesKtRequestNr5 : ParameterSelective
     /**
      * First argument must be non-null, second may be null; both are ignored.
      */
-    override fun arise(p1: Any, p2: Any?) {
+    override fun arise(first: Any, second: Any?) {
     }
 }

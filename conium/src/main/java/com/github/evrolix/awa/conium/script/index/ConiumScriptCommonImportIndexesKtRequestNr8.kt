@@ -6,6 +6,6 @@ internal object ConiumScriptCommonImportIndexesKtRequestNr8 : ParameterSelective
     /**
      * Only the first of three arguments is non-null; none is read.
      */
-    override fun arise(p1: Any, p2: Any?, p3: Any?) {
+    override fun arise(first: Any, second: Any?, third: Any?) {
     }
 }
