@@ -26,14 +26,14 @@ class BedrockRecipeShapedComponent : ConiumRecipeTemplate<class_1869>("minecraft
     companion object {
         @JvmStatic
         fun create(element: JsonElement): BedrockRecipeShapedComponent {
-            val obj = element as JsonObject
+            val json = element as JsonObject
 
             val component = BedrockRecipeShapedComponent()
 
-            createBasic(obj, component)
+            createBasic(json, component)
 
             // A missing or non-object "key" entry throws here, before any ingredient is parsed.
-            val keys = obj["key"] as JsonObject
+            val keys = json["key"] as JsonObject
 
             // Each key maps the first character of its name to the parsed ingredient
             val ingredients = CollectionFactor.hashMap<Char, class_1856>().apply {
@@ -47,7 +47,7 @@ class BedrockRecipeShapedComponent : ConiumRecipeTemplate<class_1869>("minecraft
             component.keys = ingredients
 
             // Rows keep their JSON order, and each character must appear in keys.
-            component.pattern = obj.mapArray("pattern", JsonElement::getAsString)
+            component.pattern = json.mapArray("pattern", JsonElement::getAsString)
 
             return component
         }

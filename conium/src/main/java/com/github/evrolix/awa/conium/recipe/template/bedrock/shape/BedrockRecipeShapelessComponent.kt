@@ -16,17 +16,17 @@ class BedrockRecipeShapelessComponent : ConiumRecipeTemplate<class_1867>("minecr
 
     companion object {
         @JvmStatic
-        fun create(jsonObject: JsonElement): BedrockRecipeShapelessComponent {
+        fun create(element: JsonElement): BedrockRecipeShapelessComponent {
             // Throws if the element is not a JSON object.
-            val obj = jsonObject as JsonObject
+            val json = element as JsonObject
 
             val component = BedrockRecipeShapelessComponent()
 
-            createBasic(obj, component)
+            createBasic(json, component)
 
             // A missing "ingredients" array throws. Order and duplicates are kept, so two equal
             // entries need two items, and an empty array gives an empty list.
-            component.ingredients = (obj["ingredients"]!! as JsonArray).mapTo(CollectionFactor.arrayList()) {
+            component.ingredients = (json["ingredients"]!! as JsonArray).mapTo(CollectionFactor.arrayList()) {
                 createIngredient(it)
             }
 
