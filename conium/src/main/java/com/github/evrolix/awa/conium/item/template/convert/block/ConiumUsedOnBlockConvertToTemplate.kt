@@ -35,8 +35,6 @@ class ConiumUsedOnBlockConvertToTemplate(
         ConiumEvent.itemUsedOnBlock.listen(target) {
             // With no player there is no inventory to receive the result.
             val player = player ?: return@listen
-            val stack = stack
-            val blockState = blockState
 
             val isMatch = if (tagKey != null) {
                 blockState.method_26164(tagKey)
